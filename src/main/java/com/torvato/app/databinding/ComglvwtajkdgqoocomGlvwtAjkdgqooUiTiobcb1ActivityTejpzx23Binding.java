@@ -1,0 +1,75 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+public final class ComglvwtajkdgqoocomGlvwtAjkdgqooUiTiobcb1ActivityTejpzx23Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVxmgvc;
+
+  private ComglvwtajkdgqoocomGlvwtAjkdgqooUiTiobcb1ActivityTejpzx23Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextVxmgvc) {
+    this.rootView = rootView;
+    this.tvTextVxmgvc = tvTextVxmgvc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComglvwtajkdgqoocomGlvwtAjkdgqooUiTiobcb1ActivityTejpzx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComglvwtajkdgqoocomGlvwtAjkdgqooUiTiobcb1ActivityTejpzx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Stays false even when attaching: inflating with true would return the parent, not the new
+    // view, so bind would search the wrong root.
+    View root = inflater.inflate(R.layout.comglvwtajkdgqoocom_glvwt_ajkdgqoo_ui_tiobcb1_activity_tejpzx23, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true, or this throws
+      // NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComglvwtajkdgqoocomGlvwtAjkdgqooUiTiobcb1ActivityTejpzx23Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vxmgvc;
+      TextView tvTextVxmgvc = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVxmgvc == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root element is not a LinearLayout.
+      return new ComglvwtajkdgqoocomGlvwtAjkdgqooUiTiobcb1ActivityTejpzx23Binding((LinearLayout) rootView,
+          tvTextVxmgvc);
+    }
+    // Names the missing view by its resource name rather than the raw integer ID.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
