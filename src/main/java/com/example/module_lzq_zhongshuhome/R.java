@@ -9,31 +9,31 @@ public final class R {
     public static final class anim {
         private anim() {}
 
-        public static int flip_3d_in            = 2130772041;
-        public static int flip_3d_out           = 2130772042;
-        public static int flip_in               = 2130772043;
-        public static int flip_out              = 2130772044;
-        public static int rotate_in             = 2130772079;
-        public static int rotate_out            = 2130772080;
-        public static int slide_in_bottom       = 2130772083;
-        public static int slide_in_left         = 2130772084;
-        public static int slide_in_right        = 2130772085;
-        public static int slide_in_top          = 2130772086;
-        public static int slide_out_bottom      = 2130772087;
-        public static int slide_out_left        = 2130772088;
-        public static int slide_out_right       = 2130772089;
-        public static int slide_out_top         = 2130772090;
-        public static int zoom_in               = 2130772094;
-        public static int zoom_out              = 2130772095;
+        public static int flip_3d_in            = 2130837577;
+        public static int flip_3d_out           = 2130837578;
+        public static int flip_in               = 2130837579;
+        public static int flip_out              = 2130837580;
+        public static int rotate_in             = 2130837615;
+        public static int rotate_out            = 2130837616;
+        public static int slide_in_bottom       = 2130837619;
+        public static int slide_in_left         = 2130837620;
+        public static int slide_in_right        = 2130837621;
+        public static int slide_in_top          = 2130837622;
+        public static int slide_out_bottom      = 2130837623;
+        public static int slide_out_left        = 2130837624;
+        public static int slide_out_right       = 2130837625;
+        public static int slide_out_top         = 2130837626;
+        public static int zoom_in               = 2130837630;
+        public static int zoom_out              = 2130837631;
     }
 
     public static final class attr {
         private attr() {}
 
-        public static int maxValue              = 2130969466;
-        public static int progress              = 2130969657;
-        public static int progressHeadRadius    = 2130969660;
-        public static int strokeWidth           = 2130970011;
+        public static int maxValue              = 2130772858;
+        public static int progress              = 2130773049;
+        public static int progressHeadRadius    = 2130773052;
+        public static int strokeWidth           = 2130773403;
     }
 
     public static final class color {
@@ -262,10 +262,10 @@ public final class R {
 
         public static int[] CircularProgressBar =
                 new int[] {
-                        2130969466,
-                        2130969657,
-                        2130969660,
-                        2130970011
+                        2130772858,
+                        2130773049,
+                        2130773052,
+                        2130773403
                 };
         public static int CircularProgressBar_maxValue = 0;
         public static int CircularProgressBar_progress = 1;
