@@ -23,28 +23,24 @@ public class BaseCommonDialog extends Dialog {
         messageView = new TextView(context);
         LinearLayout buttons = new LinearLayout(context);
         buttons.setGravity(Gravity.END);
-        TextView negative = new TextView(context);
-        negative.setText("取消");
-        negative.setPadding(30, 30, 30, 30);
-        negative.setOnClickListener(v -> {
-            if (onClickBottomListener != null) {
-                onClickBottomListener.onNegtiveClick();
-            }
-        });
-        TextView positive = new TextView(context);
-        positive.setText("确定");
-        positive.setPadding(30, 30, 30, 30);
-        positive.setOnClickListener(v -> {
-            if (onClickBottomListener != null) {
-                onClickBottomListener.onPositiveClick();
-            }
-        });
-        buttons.addView(negative);
-        buttons.addView(positive);
+        buttons.addView(button(context, "取消", () -> onClickBottomListener.onNegtiveClick()));
+        buttons.addView(button(context, "确定", () -> onClickBottomListener.onPositiveClick()));
         root.addView(titleView);
         root.addView(messageView);
         root.addView(buttons);
         setContentView(root);
+    }
+
+    private TextView button(Context context, String text, Runnable onClick) {
+        TextView button = new TextView(context);
+        button.setText(text);
+        button.setPadding(30, 30, 30, 30);
+        button.setOnClickListener(v -> {
+            if (onClickBottomListener != null) {
+                onClick.run();
+            }
+        });
+        return button;
     }
 
     public BaseCommonDialog setTitle(String title) {
