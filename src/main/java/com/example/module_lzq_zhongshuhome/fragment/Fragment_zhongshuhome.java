@@ -124,7 +124,7 @@ public class Fragment_zhongshuhome extends BaseMvvmFragment<FragmentZhongshuLayo
                     timermanage.start();
 
                     // 初始化 TimerUtil
-                    timerUtil = new TimerUtil(binding.tvZhongshuhomeTime, new TimerUtil.TimerListener() {
+                    timerUtil = new TimerUtil(new TimerUtil.TimerListener() {
                         @Override
                         public void onTimeUpdated(String formattedTime, long totalMilliseconds) {
                             // Truncates toward zero, so 1999 ms counts as 1 s.
@@ -184,7 +184,6 @@ public class Fragment_zhongshuhome extends BaseMvvmFragment<FragmentZhongshuLayo
             timerUtil.reset();
             setPb();
             isplay = 0;
-            shutype = 0;
             setRoomdata();
         });
     }
@@ -200,8 +199,10 @@ public class Fragment_zhongshuhome extends BaseMvvmFragment<FragmentZhongshuLayo
         timermanage.setFinishCallback(new CountdownTimer.FinishCallback() {
             @Override
             public void onFinish() {
-                shutype=0;
                 isplay=0;
+                // The countdown finishes before the elapsed timer's last tick, so the record
+                // takes the whole length.
+                nowtimer=xgtimer;
                 binding.ivZhongshuhomeShu.setImageResource(shutypelist.get(3).getShuicon());
                 binding.rlZhongshuhomeKaishi.setVisibility(View.VISIBLE);
                 binding.rlZhongshuhomeJieshu.setVisibility(View.GONE);
@@ -215,8 +216,6 @@ public class Fragment_zhongshuhome extends BaseMvvmFragment<FragmentZhongshuLayo
                     public void run() {
                         setPb();
                         navigateTo(Activity_wancheng.class);
-                        // nowtimer still holds the last tick value, because neither reset nor
-                        // setPb clears it.
                         setRoomdata();
                     }
                 },2000);
