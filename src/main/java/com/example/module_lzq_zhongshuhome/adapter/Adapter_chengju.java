@@ -39,7 +39,7 @@ public  class Adapter_chengju extends BaseQuickAdapter<Chengjiu_bean, BaseViewHo
                 .setText(R.id.tv_itemchengjiutype, chengjiu_bean.getChengjiucontent()+"(0/"+chengjiu_bean.getChengjiunumber()+")");
 
         // The getChengjiuiconh icon is loaded first. The branches below replace it only when a
-        // threshold is met.
+        // threshold is met, clearing that load so it cannot land over the lit icon later.
         Glide.with(getContext()).load(chengjiu_bean.getChengjiuiconh()).into(imicon);
         Log.d("lzq", "Days: " + totaldeys + " Hours: " + totalhoure);
 
@@ -47,6 +47,7 @@ public  class Adapter_chengju extends BaseQuickAdapter<Chengjiu_bean, BaseViewHo
 
         // Position 0 is the only hour-based target: 4 hours is 14400 seconds.
         if (totalhoure >= 4 && pos == 0) {
+            Glide.with(getContext()).clear(imicon);
             imicon.setImageResource(chengjiu_bean.getChengjiuiconc());
             baseViewHolder.setText(R.id.tv_itemchengjiutype, chengjiu_bean.getChengjiucontent()+"(4/"+chengjiu_bean.getChengjiunumber()+")");
         } else {
@@ -57,6 +58,7 @@ public  class Adapter_chengju extends BaseQuickAdapter<Chengjiu_bean, BaseViewHo
             int[] posValues = {1, 2, 3, 4, 5, 6};
             for (int i = 0; i < daysThresholds.length; i++) {
                 if (totaldeys >= daysThresholds[i] && pos == posValues[i]) {
+                    Glide.with(getContext()).clear(imicon);
                     imicon.setImageResource(chengjiu_bean.getChengjiuiconc());
                     // Shows the actual day count, so 20 days on the 15-day item reads (20/15).
                     baseViewHolder.setText(R.id.tv_itemchengjiutype, chengjiu_bean.getChengjiucontent()+"("+totaldeys+"/"+chengjiu_bean.getChengjiunumber()+")");
@@ -67,15 +69,11 @@ public  class Adapter_chengju extends BaseQuickAdapter<Chengjiu_bean, BaseViewHo
 
     }
 
-    // 设置选中项的位置
+    // 设置总种树时间（秒）
     public void setSelectedPosition(int selectedPosition) {
-        int previousSelectedPosition = this.selectedPosition;
         this.selectedPosition = selectedPosition;
-        // A value of -1 counts as having no previous item to refresh.
-        if (previousSelectedPosition != -1) {
-            notifyItemChanged(previousSelectedPosition); // 刷新之前选中项的状态
-        }
-        notifyItemChanged(this.selectedPosition); // 刷新新选中项的状态
+        // The value is a total of seconds, not a row: every row compares it with its threshold.
+        notifyDataSetChanged(); // 刷新所有成就的状态
     }
 
 }
