@@ -106,11 +106,12 @@ public class Activity_lishi extends BaseMvvmActivity<ActivityLishiLayoutBinding,
             RoomUtil.getUsersContainingString(mContext, s, new RoomUtil.DatabaseCallback<List<RoomUtil.Item>>() {
                 @Override
                 public void onSuccess(List<RoomUtil.Item> data) {
-                    // The field keeps the full list, not the shortened one, for the click handler.
-                    data1 = data;
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
+                            // The field keeps the full list, not the shortened one, for the click
+                            // handler; it changes with the shown rows, on the same thread.
+                            Activity_lishi.this.data1 = data;
                             // Only the first five records are shown. subList is a view of data,
                             // not a copy.
                             if (data.size() > 5){

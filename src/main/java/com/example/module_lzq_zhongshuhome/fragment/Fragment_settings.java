@@ -79,15 +79,17 @@ public class Fragment_settings extends BaseMvvmFragment<FragmentSettingsLayoutBi
             public void onPositiveClick() {
                 dialog.dismiss();
                 loadProgressDialog.show();
-                // This task runs on the Timer's own thread once the 2000 ms delay passes.
+                Timer timer = new Timer();
+                // This task runs on the Timer's own thread once the 2000 ms delay passes, then ends
+                // that thread.
                 TimerTask task = new TimerTask() {
                     @Override
                     public void run() {
                         loadProgressDialog.dismiss();
                         Toaster.show("删除成功");
+                        timer.cancel();
                     }
                 };
-                Timer timer = new Timer();
                 timer.schedule(task, 2000);
             }
 

@@ -146,6 +146,7 @@ public class CircularProgressBar extends View {
         this.strokeWidth = strokeWidth;
         backgroundPaint.setStrokeWidth(strokeWidth);
         progressPaint.setStrokeWidth(strokeWidth);
+        oval.set(strokeWidth / 2, strokeWidth / 2, getWidth() - strokeWidth / 2, getHeight() - strokeWidth / 2);
         invalidate();
     }
 

@@ -85,8 +85,8 @@ public class TimerUtil {
      */
     public void pause() {
         if (isRunning) {
-            // Adds the elapsed value as of the last tick, not as measured at this call.
-            timeSwapBuff += timeInMilliseconds;
+            // Adds the elapsed value as measured at this call, so time since the last tick is kept.
+            timeSwapBuff += SystemClock.uptimeMillis() - startTime;
             handler.removeCallbacks(updateTimerThread);
             isRunning = false;
         }

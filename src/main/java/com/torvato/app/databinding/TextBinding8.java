@@ -41,7 +41,7 @@ public final class TextBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false lets the root get the parent's layout params; attaching
     // happens below, so attachToParent true needs a non-null parent.
-    View root = inflater.inflate(R.layout.comglvwtajkdgqoocom_glvwt_ajkdgqoo_ui_heuboe4_activity_yzkvvn13, parent, false);
+    View root = inflater.inflate(R.layout.comglvwtajkdgqoocom_glvwt_ajkdgqoo_ui_heuboe4_activity_yzkvvn8, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

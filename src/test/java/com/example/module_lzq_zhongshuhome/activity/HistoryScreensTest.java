@@ -144,6 +144,9 @@ public class HistoryScreensTest {
                 ((TextView) calendar.getChildAt(0)).getText().toString());
         dayCell(calendar, "9").performClick();
         assertEquals(ninth, ((TextView) screen.findViewById(R.id.tv_lishidate)).getText().toString());
+        awaitDatabase(); // the day's records have arrived; the rows are not yet replaced
+        rows.getChildAt(4).performClick();
+        assertEquals(5, shadowOf(screen).getNextStartedActivity().getIntExtra("shutype", -1));
         waitUntil(() -> rows.getAdapter().getItemCount() == 1);
         layout(screen);
         assertEquals("old", rowText(rows, 0, R.id.tv_itemlishi_title));
@@ -230,10 +233,15 @@ public class HistoryScreensTest {
 
     /** Waits until every query queued before has answered, then runs what the answers posted. */
     private void drainDatabase() throws InterruptedException {
+        awaitDatabase();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits until every query queued before has answered, leaving what they posted unrun. */
+    private void awaitDatabase() throws InterruptedException {
         CountDownLatch done = new CountDownLatch(1);
         RoomUtil.getAllItems(app, new Callback<List<RoomUtil.Item>>(done::countDown));
         assertTrue(done.await(5, TimeUnit.SECONDS));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static boolean iconsLoaded(RecyclerView rows) {

@@ -59,6 +59,16 @@ public class TimerUtilTest {
     }
 
     @Test
+    public void pauseBetweenTicksKeepsTheTimeSinceTheLastTick() {
+        timer.start();
+        idle(1500);
+        timer.pause();
+        timer.start();
+        idle(1000);
+        assertEquals(List.of(0L, 1000L, 1500L, 2500L), updates);
+    }
+
+    @Test
     public void resetStopsAndALaterStartCountsFromZero() {
         timer.start();
         idle(4000);
