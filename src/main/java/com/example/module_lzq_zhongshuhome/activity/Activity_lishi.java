@@ -110,8 +110,8 @@ public class Activity_lishi extends BaseMvvmActivity<ActivityLishiLayoutBinding,
                         @Override
                         public void run() {
                             // The field keeps the full list, not the shortened one, for the click
-                            // handler; it changes with the shown rows, on the same thread.
-                            Activity_lishi.this.data1 = data;
+                            // handler, and changes together with the shown rows.
+                            data1 = data;
                             // Only the first five records are shown. subList is a view of data,
                             // not a copy.
                             if (data.size() > 5){
