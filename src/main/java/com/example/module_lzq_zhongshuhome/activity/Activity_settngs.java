@@ -53,8 +53,8 @@ public class Activity_settngs extends BaseMvvmActivity<ActivitySettingsLayoutBin
 
     private void onCLick() {
         binding.rlSettingsBack.setOnClickListener(view -> {
-            // Back closes through ActivityAnimator with 2, not a plain finish().
-            ActivityAnimator.finishActivity(this, 2);
+            // Back closes through ActivityAnimator with the horizontal slide, not a plain finish().
+            ActivityAnimator.finishActivity(this, ActivityAnimator.SLIDE_HORIZONTAL);
         });
 
         adapterSettings.setOnItemClickListener(new OnItemClickListener() {

@@ -47,7 +47,7 @@ public class Activity_xuanshu extends BaseMvvmActivity<ActivityXuanshuLayoutBind
 
     private void onCLick() {
         binding.ivXuanshuBack.setOnClickListener(view -> {
-            ActivityAnimator.finishActivity(this, 1);
+            ActivityAnimator.finishActivity(this, ActivityAnimator.SLIDE);
         });
 
         adapterXuanshu.setOnItemClickListener(new OnItemClickListener() {
@@ -57,7 +57,7 @@ public class Activity_xuanshu extends BaseMvvmActivity<ActivityXuanshuLayoutBind
                 // each value 0 to 6 means; reordering changes saved choices.
                 sp.putInt(Activity_xuanshu.this,"shutype",position);
                 showToast("选择成功");
-                ActivityAnimator.finishActivity(Activity_xuanshu.this, 1);
+                ActivityAnimator.finishActivity(Activity_xuanshu.this, ActivityAnimator.SLIDE);
             }
         });
     }

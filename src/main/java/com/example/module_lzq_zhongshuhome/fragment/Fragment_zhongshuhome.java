@@ -88,11 +88,11 @@ public class Fragment_zhongshuhome extends BaseMvvmFragment<FragmentZhongshuLayo
     private void onClick() {
         binding.ivZhongshuhomeShu.setOnClickListener(view -> {
             Intent intent = new Intent(mContext, Activity_xuanshu.class);
-            ActivityAnimator.startActivity(mContext,intent,1);
+            ActivityAnimator.startActivity(mContext,intent,ActivityAnimator.SLIDE);
         });
         binding.ivZhongshuhomeSettings.setOnClickListener(view -> {
             Intent intent = new Intent(mContext, Activity_settngs.class);
-            ActivityAnimator.startActivity(mContext,intent,2);
+            ActivityAnimator.startActivity(mContext,intent,ActivityAnimator.SLIDE_HORIZONTAL);
         });
         binding.ivZhongshuhomeXiugai.setOnClickListener(view -> {
             if (isplay==0){
