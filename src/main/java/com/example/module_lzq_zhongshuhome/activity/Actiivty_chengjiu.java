@@ -69,7 +69,7 @@ public class Actiivty_chengjiu extends BaseMvvmActivity<ActivityChengjiuLayoutBi
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            adapterChengju.setSelectedPosition(timer);
+                            adapterChengju.setTotalSeconds(timer);
                         }
                     });
                 }

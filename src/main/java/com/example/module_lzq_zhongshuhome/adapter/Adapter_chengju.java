@@ -11,7 +11,7 @@ import com.example.module_lzq_zhongshuhome.bean.Chengjiu_bean;
 
 /**
  * Lists the achievements. An item shows its getChengjiuiconc icon once the total held in
- * selectedPosition reaches that item's threshold.
+ * totalSeconds reaches that item's threshold.
  */
 public  class Adapter_chengju extends BaseQuickAdapter<Chengjiu_bean, BaseViewHolder> {
 
@@ -19,7 +19,7 @@ public  class Adapter_chengju extends BaseQuickAdapter<Chengjiu_bean, BaseViewHo
      * convert reads this as a count of seconds. It starts at 0, so no item meets a threshold until
      * it is set.
      */
-    private int selectedPosition = 0;
+    private int totalSeconds = 0;
 
     public Adapter_chengju() {
         super(R.layout.item_chengjiu_layout);
@@ -27,8 +27,8 @@ public  class Adapter_chengju extends BaseQuickAdapter<Chengjiu_bean, BaseViewHo
 
     protected void convert(BaseViewHolder baseViewHolder, Chengjiu_bean chengjiu_bean) {
         // Integer division truncates: 14399 seconds gives 3 hours, and 86399 gives 0 days.
-        int totalhoure = selectedPosition / 3600;
-        int totaldeys = selectedPosition / (24*3600);
+        int totalhoure = totalSeconds / 3600;
+        int totaldeys = totalSeconds / (24*3600);
         ImageView imicon = baseViewHolder.getView(R.id.iv_itemchengjiuicon);
 
         // Thresholds are matched by adapter position, so the list order must follow the order in
@@ -70,8 +70,8 @@ public  class Adapter_chengju extends BaseQuickAdapter<Chengjiu_bean, BaseViewHo
     }
 
     // 设置总种树时间（秒）
-    public void setSelectedPosition(int selectedPosition) {
-        this.selectedPosition = selectedPosition;
+    public void setTotalSeconds(int totalSeconds) {
+        this.totalSeconds = totalSeconds;
         // The value is a total of seconds, not a row: every row compares it with its threshold.
         notifyDataSetChanged(); // 刷新所有成就的状态
     }

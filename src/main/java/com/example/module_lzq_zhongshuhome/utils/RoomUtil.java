@@ -369,7 +369,7 @@ public class RoomUtil {
             return timer;
         }
 
-        public void setContent(int timer) {
+        public void setTimer(int timer) {
             this.timer = timer;
         }
 
