@@ -74,10 +74,10 @@ public class Activity_lishi extends BaseMvvmActivity<ActivityLishiLayoutBinding,
     private void onClick() {
         adapterLishi.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
-                // i indexes the full result in data1. The shown rows are its first five, so the
-                // positions match.
-                startActivity(intent.putExtra("shutype", data1.get(i).getShutype()).putExtra("position", i));
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
+                // position indexes the full result in data1. The shown rows are its first five, so
+                // the positions match.
+                startActivity(intent.putExtra("shutype", data1.get(position).getShutype()).putExtra("position", position));
             }
         });
         binding.ivLishiback.setOnClickListener(v -> finish());
@@ -91,13 +91,12 @@ public class Activity_lishi extends BaseMvvmActivity<ActivityLishiLayoutBinding,
             }
 
             @Override
-            public void onCalendarSelect(com.haibin.calendarview.Calendar calendar, boolean b) {
+            public void onCalendarSelect(com.haibin.calendarview.Calendar calendar, boolean isClick) {
                 // Zero padded with a four-digit year first, so month 5 and day 9 become "05" and
                 // "09".
-                String s = String.format("%04d-%02d-%02d", calendar.getYear(), calendar.getMonth(), calendar.getDay());
-                ymd = s;
+                ymd = String.format("%04d-%02d-%02d", calendar.getYear(), calendar.getMonth(), calendar.getDay());
                 binding.tvLishidate.setText(ymd);
-                getdata(s);
+                getdata(ymd);
             }
         });
     }
@@ -115,8 +114,7 @@ public class Activity_lishi extends BaseMvvmActivity<ActivityLishiLayoutBinding,
                             // Only the first five records are shown. subList is a view of data,
                             // not a copy.
                             if (data.size() > 5){
-                                List<RoomUtil.Item> data1 = data.subList(0, 5);
-                                adapterLishi.setNewData(data1);
+                                adapterLishi.setNewData(data.subList(0, 5));
                             }else {
                                 adapterLishi.setNewData(data);
                             }
