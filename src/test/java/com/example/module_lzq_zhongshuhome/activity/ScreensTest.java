@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Jobs 5 to 8: the screens the home screen opens from its edit icon, time, tree and settings icon. */
+/** The screens the home screen opens from its edit icon, time, tree and settings icon. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels, to tell Glide's icons apart
 public class ScreensTest {
