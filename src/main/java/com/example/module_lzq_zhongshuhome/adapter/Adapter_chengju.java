@@ -72,7 +72,7 @@ public  class Adapter_chengju extends BaseQuickAdapter<Chengjiu_bean, BaseViewHo
     // 设置总种树时间（秒）
     public void setTotalSeconds(int totalSeconds) {
         this.totalSeconds = totalSeconds;
-        // The value is a total of seconds, not a row: every row compares it with its threshold.
+        // Every row compares the total with its own threshold.
         notifyDataSetChanged(); // 刷新所有成就的状态
     }
 
